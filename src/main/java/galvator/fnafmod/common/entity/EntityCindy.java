@@ -1,0 +1,117 @@
+package galvator.fnafmod.common.entity;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import galvator.fnafmod.common.entity.ai.CindyAI.EntityCindyAIAttackOnCollide;
+import galvator.fnafmod.common.entity.ai.CindyAI.EntityCindyAILookIdle;
+import galvator.fnafmod.common.entity.ai.CindyAI.EntityCindyAIMoveTowardsRestriction;
+import galvator.fnafmod.common.entity.ai.CindyAI.EntityCindyAINearestAttackableTarget;
+import galvator.fnafmod.common.entity.ai.CindyAI.EntityCindyAIWander;
+import galvator.fnafmod.common.entity.ai.CindyAI.EntityCindyAIWatchClosest;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIBreakDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Mob that chases players. Its goals are set in the constructor and its base values in
+ * func_110147_ax.
+ */
+public class EntityCindy extends EntityMob {
+	
+	public EntityCindy(final World world) {
+		super(world);
+		this.func_70105_a(0.9F, 2.0F);
+		// Goals get a priority number, and lower numbers are preferred. Swimming (0) and door
+		// breaking (1) win over attacking (2) and the idle goals after it.
+		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
+		this.field_70714_bg.func_75776_a(2, new EntityCindyAIAttackOnCollide(this, EntityPlayer.class, 1.0, false));
+		this.field_70714_bg.func_75776_a(5, new EntityCindyAIMoveTowardsRestriction(this, 1.0));
+		this.field_70714_bg.func_75776_a(7, new EntityCindyAIWander(this, 1.0));
+		this.field_70714_bg.func_75776_a(8, new EntityCindyAIWatchClosest(this, EntityPlayer.class, 8.0F));
+		this.field_70714_bg.func_75776_a(10, new EntityCindyAILookIdle(this));
+		// Targeting goals are a separate list from the goals above, so this priority 1 does not
+		// compete with the priority 1 there.
+		this.field_70715_bh.func_75776_a(1, new EntityCindyAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
+	}
+		
+		protected boolean func_70692_ba() {
+			return false;
+		}
+		
+		public boolean func_70650_aV() {
+			return true;
+		}
+		
+		protected String func_70639_aQ() {
+			return null;
+		}
+		
+		protected String func_70621_aR() {
+			return "fnafmod:mob.animatronic.hurt";
+		}
+		
+		protected String func_70673_aS() {
+			return "fnafmod:mob.animatronic.hurt";
+		}
+		
+		protected void func_145780_a(final int x, final int y, final int z, final Block block) {
+			this.func_85030_a("fnafmod:mob.fnac.step", 0.15F, 1.0F);
+		}
+
+		/**
+		 * True from world hour 19 through hour 5. Each day is 24000 ticks, and tick 0 is hour 6.
+		 * For example, 13000 gives 19, 23000 gives 29 - 24 = 5, and 0 gives 6.
+		 */
+		public boolean isAgressive() {
+			final long time = this.field_70170_p.func_72820_D() % 24000L;
+	        // The cast applies to time before the division. After the modulo, time is below 24000,
+	        // so it fits an int. Hour 24 (ticks 18000 to 18999) is kept as 24 and still counts as
+	        // at least 19.
+	        final int hours = (int) time/1000 + 6 > 24 ? (int) time/1000 + 6 - 24 : (int) time/1000 + 6;
+	        return (hours >= 19 || hours < 6);
+		}
+		
+		protected void func_70628_a(final boolean recentlyHit, final int lootingLevel) {
+			super.func_70628_a(recentlyHit, lootingLevel);
+			// Runs after the superclass drops. The count is 5 plus 0 to 9, so 5 to 14.
+			this.func_145779_a(Items.field_151042_j, 5 + this.field_70146_Z.nextInt(10));
+		}
+		
+		protected void func_110147_ax() {
+			// The superclass values are set first, so the five lines below overwrite them.
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(32);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(2.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1000);
+			this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(64);
+		}
+		
+		/**
+		 * The annotation keeps this method out of the server side, so only client code may call
+		 * it.
+		 */
+		@SideOnly(Side.CLIENT)
+		public int func_70070_b(final float partialTicks) {
+	        // Position is floored to block coordinates. The check uses y 0, so the column decides,
+	        // and the else branch returns 0.
+	        final int x = MathHelper.func_76128_c(this.field_70165_t);
+	        final int z = MathHelper.func_76128_c(this.field_70161_v);
+	        if (this.field_70170_p.func_72899_e(x, 0, z)) {
+	            final int y = MathHelper.func_76128_c(this.field_70163_u);
+	            return this.field_70170_p.func_72802_i(x, y, z, 0);
+	        }
+	        else {
+	            return 0;
+	        }
+	    }
+}
