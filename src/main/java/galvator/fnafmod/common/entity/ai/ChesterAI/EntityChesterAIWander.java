@@ -1,0 +1,29 @@
+package galvator.fnafmod.common.entity.ai.ChesterAI;
+
+import galvator.fnafmod.common.entity.EntityChester;
+
+import net.minecraft.entity.ai.EntityAIWander;
+
+/**
+ * The stock task for EntityChester that now and then walks to a random nearby point, running only while the entity
+ * isAgressive(): it neither starts nor continues by day.
+ */
+public class EntityChesterAIWander extends EntityAIWander {
+
+    private final EntityChester entity;
+
+    public EntityChesterAIWander(EntityChester entity, double speed) {
+        super(entity, speed);
+        this.entity = entity;
+    }
+
+    @Override
+    public boolean func_75250_a() {
+        return this.entity.isAgressive() && super.func_75250_a();
+    }
+
+    @Override
+    public boolean func_75253_b() {
+        return this.entity.isAgressive() && super.func_75253_b();
+    }
+}

@@ -1,0 +1,29 @@
+package galvator.fnafmod.common.entity.ai.PuppetAI;
+
+import galvator.fnafmod.common.entity.EntityPuppet;
+
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+
+/**
+ * The stock task for EntityPuppet that walks at its attack target and hits it, running only while the entity
+ * isAgressive(): it neither starts nor continues by day.
+ */
+public class EntityPuppetAIAttackOnCollide extends EntityAIAttackOnCollide {
+
+    private final EntityPuppet entity;
+
+    public EntityPuppetAIAttackOnCollide(EntityPuppet entity, Class target, double speed, boolean longMemory) {
+        super(entity, target, speed, longMemory);
+        this.entity = entity;
+    }
+
+    @Override
+    public boolean func_75250_a() {
+        return this.entity.isAgressive() && super.func_75250_a();
+    }
+
+    @Override
+    public boolean func_75253_b() {
+        return this.entity.isAgressive() && super.func_75253_b();
+    }
+}

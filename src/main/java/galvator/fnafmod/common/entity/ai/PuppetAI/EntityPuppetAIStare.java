@@ -1,0 +1,29 @@
+package galvator.fnafmod.common.entity.ai.PuppetAI;
+
+import galvator.fnafmod.common.entity.EntityPuppet;
+
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+
+/**
+ * The stock task for EntityPuppet that looks steadily at the nearest entity of a class within range, running only while the entity
+ * isAgressive(): it neither starts nor continues by day.
+ */
+public class EntityPuppetAIStare extends EntityAIWatchClosest {
+
+    private final EntityPuppet entity;
+
+    public EntityPuppetAIStare(EntityPuppet entity, Class watched, float range) {
+        super(entity, watched, range, 1.0F);
+        this.entity = entity;
+    }
+
+    @Override
+    public boolean func_75250_a() {
+        return this.entity.isAgressive() && super.func_75250_a();
+    }
+
+    @Override
+    public boolean func_75253_b() {
+        return this.entity.isAgressive() && super.func_75253_b();
+    }
+}

@@ -1,0 +1,29 @@
+package galvator.fnafmod.common.entity.ai.SpringtrapAI;
+
+import galvator.fnafmod.common.entity.EntitySpringtrap;
+
+import net.minecraft.entity.ai.EntityAIMoveTowardsRestriction;
+
+/**
+ * The stock task for EntitySpringtrap that walks back to its home area, running only while the entity
+ * isAgressive(): it neither starts nor continues by day.
+ */
+public class EntitySpringtrapAIMoveTowardsRestriction extends EntityAIMoveTowardsRestriction {
+
+    private final EntitySpringtrap entity;
+
+    public EntitySpringtrapAIMoveTowardsRestriction(EntitySpringtrap entity, double speed) {
+        super(entity, speed);
+        this.entity = entity;
+    }
+
+    @Override
+    public boolean func_75250_a() {
+        return this.entity.isAgressive() && super.func_75250_a();
+    }
+
+    @Override
+    public boolean func_75253_b() {
+        return this.entity.isAgressive() && super.func_75253_b();
+    }
+}

@@ -1,0 +1,29 @@
+package galvator.fnafmod.common.entity.ai.TBonnie;
+
+import galvator.fnafmod.common.entity.EntityToyBonnie;
+
+import net.minecraft.entity.ai.EntityAIWander;
+
+/**
+ * The stock task for EntityToyBonnie that now and then walks to a random nearby point, running only while the entity
+ * isAgressive(): it neither starts nor continues by day.
+ */
+public class EntityTBonnieAIWander extends EntityAIWander {
+
+    private final EntityToyBonnie entity;
+
+    public EntityTBonnieAIWander(EntityToyBonnie entity, double speed) {
+        super(entity, speed);
+        this.entity = entity;
+    }
+
+    @Override
+    public boolean func_75250_a() {
+        return this.entity.isAgressive() && super.func_75250_a();
+    }
+
+    @Override
+    public boolean func_75253_b() {
+        return this.entity.isAgressive() && super.func_75253_b();
+    }
+}

@@ -1,0 +1,29 @@
+package galvator.fnafmod.common.entity.ai.TormentedFoxyEndoAI;
+
+import galvator.fnafmod.common.entity.EntityTormentedFoxyEndo;
+
+import net.minecraft.entity.ai.EntityAIWander;
+
+/**
+ * The stock task for EntityTormentedFoxyEndo that now and then walks to a random nearby point, running only while the entity
+ * isAgressive(): it neither starts nor continues by day.
+ */
+public class EntityTormentedFoxyEndoAIWander extends EntityAIWander {
+
+    private final EntityTormentedFoxyEndo entity;
+
+    public EntityTormentedFoxyEndoAIWander(EntityTormentedFoxyEndo entity, double speed) {
+        super(entity, speed);
+        this.entity = entity;
+    }
+
+    @Override
+    public boolean func_75250_a() {
+        return this.entity.isAgressive() && super.func_75250_a();
+    }
+
+    @Override
+    public boolean func_75253_b() {
+        return this.entity.isAgressive() && super.func_75253_b();
+    }
+}

@@ -1,0 +1,29 @@
+package galvator.fnafmod.common.entity.ai.TormentedPuppetAI;
+
+import galvator.fnafmod.common.entity.EntityTormentedPuppet;
+
+import net.minecraft.entity.ai.EntityAIWander;
+
+/**
+ * The stock task for EntityTormentedPuppet that now and then walks to a random nearby point, running only while the entity
+ * isAgressive(): it neither starts nor continues by day.
+ */
+public class EntityTormentedPuppetAIWander extends EntityAIWander {
+
+    private final EntityTormentedPuppet entity;
+
+    public EntityTormentedPuppetAIWander(EntityTormentedPuppet entity, double speed) {
+        super(entity, speed);
+        this.entity = entity;
+    }
+
+    @Override
+    public boolean func_75250_a() {
+        return this.entity.isAgressive() && super.func_75250_a();
+    }
+
+    @Override
+    public boolean func_75253_b() {
+        return this.entity.isAgressive() && super.func_75253_b();
+    }
+}
