@@ -129,6 +129,6 @@ public abstract class Entity {
 
     public String getName() {
         String name = EntityList.getName(this.getClass());
-        return name != null ? name : this.getClass().getSimpleName();
+        return name != null ? name : this.getClass().getSimpleName().replaceFirst("^Entity", "");
     }
 }

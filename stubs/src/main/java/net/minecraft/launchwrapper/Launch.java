@@ -1,19 +1,100 @@
-/* Stand-in for the launcher of Minecraft 1.7.10 with Forge (the host), for the example only: not packed into the mod. */
+/* Stand-in for the launcher of Minecraft 1.7.10 with Forge (the host), for the example and the tests only: not packed into the mod. */
 package net.minecraft.launchwrapper;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
 
-/** Loads the mod on the client side as Forge does and prints what it registered. */
+/**
+ * Loads the mod on the client side as Forge does and prints what it registered. With the arguments
+ * {@code <mob name> <world time> <ticks>} it then runs that mob in a world beside a player and a villager.
+ */
 public class Launch {
     public static final String MOD_CLASS = "galvator.fnafmod.FNAFMod";
+
+    /** A world at the given time with the mob at the origin, the client's player 5 blocks east and a villager 8 blocks west. */
+    public static class Scene {
+        public final World world;
+        public final EntityPlayer player;
+        public final EntityVillager villager;
+        public final EntityLiving mob;
+
+        public Scene(String mobName, long worldTime) {
+            this.world = new World(worldTime);
+            this.player = new EntityPlayer(this.world);
+            this.player.setPosition(5.0D, 0.0D, 0.0D);
+            this.villager = new EntityVillager(this.world);
+            this.villager.setPosition(-8.0D, 0.0D, 0.0D);
+            this.mob = (EntityLiving) EntityList.func_75620_a(mobName, this.world);
+            if (this.mob == null) {
+                throw new IllegalArgumentException("No mob is registered as " + mobName);
+            }
+            this.mob.setPosition(0.0D, 0.0D, 0.0D);
+            Minecraft.func_71410_x().field_71439_g = this.player;
+            this.world.spawnEntityInWorld(this.player);
+            this.world.spawnEntityInWorld(this.villager);
+            this.world.spawnEntityInWorld(this.mob);
+        }
+
+        public void run(int ticks) {
+            for (int i = 0; i < ticks; ++i) {
+                this.world.tick();
+            }
+        }
+
+        /** The player hits the mob for its whole health. */
+        public void playerKillsMob() {
+            this.mob.func_70097_a(DamageSource.causePlayerDamage(this.player), this.mob.getHealth());
+        }
+    }
 
     public static void main(String[] args) throws Exception {
         Object mod = Loader.load(MOD_CLASS, Side.CLIENT);
         System.out.println("Loaded mod " + Loader.getModId(mod));
         for (String name : EntityList.getNames()) {
             System.out.println("  mob " + name);
+        }
+        if (args.length < 3) {
+            return;
+        }
+        if (EntityList.func_75620_a(args[0], new World(0L)) == null) {
+            System.out.println("Unknown mob " + args[0] + "; the registered mobs are listed above.");
+            System.exit(1);
+        }
+        Scene scene = new Scene(args[0], Long.parseLong(args[1]));
+        scene.run(Integer.parseInt(args[2]));
+        Entity target = scene.mob.getAttackTarget();
+        System.out.println("After " + args[2] + " ticks from world time " + args[1] + ":");
+        System.out.println("  " + args[0] + "'s attack target: " + (target == null ? "none" : target.getName()));
+        System.out.println("  player health: " + scene.player.getHealth() + ", villager health: " + scene.villager.getHealth());
+        printSounds(scene.world, 0);
+        int played = scene.world.playedSounds.size();
+        scene.playerKillsMob();
+        System.out.println("The player kills " + args[0] + ":");
+        printSounds(scene.world, played);
+        for (World.Drop drop : scene.world.drops) {
+            System.out.println("  drops " + drop.count + " " + drop.item);
+        }
+    }
+
+    private static void printSounds(World world, int from) {
+        Map<String, Integer> counts = new LinkedHashMap<String, Integer>();
+        for (World.PlayedSound sound : world.playedSounds.subList(from, world.playedSounds.size())) {
+            String key = sound.entity.getName() + " plays " + sound.name + " (volume " + sound.volume + ")";
+            counts.put(key, counts.containsKey(key) ? counts.get(key) + 1 : 1);
+        }
+        for (Map.Entry<String, Integer> entry : counts.entrySet()) {
+            System.out.println("  " + entry.getKey() + " x" + entry.getValue());
         }
     }
 }
