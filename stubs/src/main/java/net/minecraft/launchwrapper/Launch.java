@@ -4,9 +4,12 @@ package net.minecraft.launchwrapper;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
@@ -14,6 +17,8 @@ import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import org.lwjgl.glfw.GLFW;
+import org.lwjgl.opengl.GL;
 
 /**
  * Loads the mod on the client side as Forge does and prints what it registered. With the arguments
@@ -21,6 +26,25 @@ import net.minecraft.world.World;
  */
 public class Launch {
     public static final String MOD_CLASS = "galvator.fnafmod.FNAFMod";
+    private static boolean glContextOpen;
+
+    /** Opens a hidden GLFW window and makes its GL context current on this thread, as the game's window does (under Xvfb). */
+    public static synchronized void openGLContext() {
+        if (glContextOpen) {
+            return;
+        }
+        if (!GLFW.glfwInit()) {
+            throw new IllegalStateException("GLFW cannot start: no display (run under xvfb-run -a)");
+        }
+        GLFW.glfwWindowHint(GLFW.GLFW_VISIBLE, GLFW.GLFW_FALSE);
+        long window = GLFW.glfwCreateWindow(854, 480, "Minecraft", 0L, 0L);
+        if (window == 0L) {
+            throw new IllegalStateException("GLFW cannot open a window");
+        }
+        GLFW.glfwMakeContextCurrent(window);
+        GL.createCapabilities();
+        glContextOpen = true;
+    }
 
     /** A world at the given time with the mob at the origin, the client's player 5 blocks east and a villager 8 blocks west. */
     public static class Scene {
@@ -78,6 +102,7 @@ public class Launch {
         System.out.println("  " + args[0] + "'s attack target: " + (target == null ? "none" : target.getName()));
         System.out.println("  player health: " + scene.player.getHealth() + ", villager health: " + scene.villager.getHealth());
         printSounds(scene.world, 0);
+        render(scene.mob);
         int played = scene.world.playedSounds.size();
         scene.playerKillsMob();
         System.out.println("The player kills " + args[0] + ":");
@@ -85,6 +110,25 @@ public class Launch {
         for (World.Drop drop : scene.world.drops) {
             System.out.println("  drops " + drop.count + " " + drop.item);
         }
+    }
+
+    /** Renders the mob with its registered renderer and prints the texture, the parts drawn and the scale in effect. */
+    private static void render(EntityLiving mob) {
+        RenderLiving renderer = (RenderLiving) RenderingRegistry.getRenderer(mob.getClass());
+        if (renderer == null) {
+            System.out.println("  no renderer is registered for " + mob.getName());
+            return;
+        }
+        openGLContext();
+        renderer.doRender(mob, 0.0D, 0.0D, 0.0D, 0.0F);
+        int drawn = 0;
+        float scale = 0.0F;
+        for (ModelRenderer part : renderer.mainModel.boxList) {
+            drawn += part.timesRendered > 0 ? 1 : 0;
+            scale = part.drawnScale;
+        }
+        System.out.println("  rendered with " + renderer.getTexture(mob) + " (" + renderer.boundTexture.getWidth() + "x" + renderer.boundTexture.getHeight()
+            + "): " + drawn + " of " + renderer.mainModel.boxList.size() + " parts drawn, scale in effect " + scale);
     }
 
     private static void printSounds(World world, int from) {
