@@ -1,6 +1,8 @@
 /* Stand-in for the ObsidianAPI library, for the tests and the example only: not packed into the mod. */
 package obsidianAPI.registry;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -31,10 +33,20 @@ public class AnimationRegistry {
         animations.put(entityName, new ArrayList<Animation>());
     }
 
+    /** Reads the animation file from the classpath and keeps the animation under the entity's name. */
     public static void registerAnimation(String entityName, String animationName, ResourceLocation location, int priority, boolean loops, IsActiveFunction isActive) {
         List<Animation> list = animations.get(entityName);
         if (list == null) {
             throw new IllegalArgumentException("No entity registered as " + entityName);
+        }
+        InputStream in = AnimationRegistry.class.getClassLoader().getResourceAsStream(location.getClasspathName());
+        if (in == null) {
+            throw new IllegalArgumentException("Missing animation file " + location);
+        }
+        try {
+            in.close();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
         }
         list.add(new Animation(animationName, priority, isActive));
     }

@@ -17,6 +17,7 @@ import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import obsidianAPI.registry.AnimationRegistry;
 import org.lwjgl.glfw.GLFW;
 import org.lwjgl.opengl.GL;
 
@@ -103,6 +104,10 @@ public class Launch {
         System.out.println("  player health: " + scene.player.getHealth() + ", villager health: " + scene.villager.getHealth());
         printSounds(scene.world, 0);
         render(scene.mob);
+        String animation = AnimationRegistry.getActiveAnimation(scene.mob);
+        if (animation != null) {
+            System.out.println("  active animation: " + animation);
+        }
         int played = scene.world.playedSounds.size();
         scene.playerKillsMob();
         System.out.println("The player kills " + args[0] + ":");
