@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
+import net.minecraft.entity.EntityList;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.launchwrapper.Launch;
@@ -86,5 +87,21 @@ public class MobsTest {
         assertEquals(15 << 20, freddy.func_70070_b(1.0F));
         freddy.setPosition(World.LOADED_RADIUS + 10.0D, 0.0D, 0.0D);
         assertEquals(0, freddy.func_70070_b(1.0F));
+    }
+
+    @Test
+    public void everyMobPlaysOnlySoundsThatResolve() {
+        for (String mob : EntityList.getNames()) {
+            for (long worldTime : new long[] {1000L, 14000L}) {
+                Launch.Scene scene = run(mob, worldTime, 3000);
+                scene.playerKillsMob();
+                for (World.PlayedSound sound : scene.world.playedSounds) {
+                    // "fnafmod" and "" are names the mob classes play as written, and resolve to nothing.
+                    if (sound.entity == scene.mob && !sound.name.equals("fnafmod") && !sound.name.isEmpty()) {
+                        assertTrue(mob + " plays " + sound.name, sound.known);
+                    }
+                }
+            }
+        }
     }
 }

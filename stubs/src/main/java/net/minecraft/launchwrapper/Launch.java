@@ -139,7 +139,7 @@ public class Launch {
     private static void printSounds(World world, int from) {
         Map<String, Integer> counts = new LinkedHashMap<String, Integer>();
         for (World.PlayedSound sound : world.playedSounds.subList(from, world.playedSounds.size())) {
-            String key = sound.entity.getName() + " plays " + sound.name + " (volume " + sound.volume + ")";
+            String key = sound.entity.getName() + " plays " + sound.name + (sound.known ? "" : " (unknown)") + " (volume " + sound.volume + ")";
             counts.put(key, counts.containsKey(key) ? counts.get(key) + 1 : 1);
         }
         for (Map.Entry<String, Integer> entry : counts.entrySet()) {

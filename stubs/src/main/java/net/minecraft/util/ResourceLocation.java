@@ -12,6 +12,14 @@ public class ResourceLocation {
         this.path = name.substring(colon + 1);
     }
 
+    public String getResourceDomain() {
+        return this.domain;
+    }
+
+    public String getResourcePath() {
+        return this.path;
+    }
+
     public String getClasspathName() {
         return "assets/" + this.domain + "/" + this.path;
     }

@@ -1,14 +1,23 @@
 /* Stand-in for Minecraft 1.7.10 with Forge (the host), for the tests and the example only: not packed into the mod. */
 package net.minecraft.world;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 
 /** A flat world of grass at height 0, loaded within 256 blocks of the origin, with no water and no doors. */
 public class World {
@@ -17,6 +26,7 @@ public class World {
     public final List<Entity> loadedEntityList = new ArrayList<Entity>();
     public final List<PlayedSound> playedSounds = new ArrayList<PlayedSound>();
     public final List<Drop> drops = new ArrayList<Drop>();
+    private static final Map<String, JsonObject> soundLists = new HashMap<String, JsonObject>();
     private final Block ground = new Block("grass");
     private long worldTime;
 
@@ -25,12 +35,15 @@ public class World {
         public final String name;
         public final float volume;
         public final float pitch;
+        /** Whether the name resolves through its domain's sounds.json. */
+        public final boolean known;
 
         PlayedSound(Entity entity, String name, float volume, float pitch) {
             this.entity = entity;
             this.name = name;
             this.volume = volume;
             this.pitch = pitch;
+            this.known = isKnownSound(name);
         }
     }
 
@@ -115,6 +128,26 @@ public class World {
 
     public void playSoundAtEntity(Entity entity, String name, float volume, float pitch) {
         this.playedSounds.add(new PlayedSound(entity, name, volume, pitch));
+    }
+
+    /** As the game resolves a sound: "domain:name" is listed in assets/domain/sounds.json, and each of its files is there. */
+    public static synchronized boolean isKnownSound(String name) {
+        ResourceLocation location = new ResourceLocation(name);
+        String domain = location.getResourceDomain();
+        if (!soundLists.containsKey(domain)) {
+            InputStream in = World.class.getClassLoader().getResourceAsStream("assets/" + domain + "/sounds.json");
+            soundLists.put(domain, in == null ? new JsonObject() : new JsonParser().parse(new InputStreamReader(in)).getAsJsonObject());
+        }
+        JsonElement entry = soundLists.get(domain).get(location.getResourcePath());
+        if (entry == null) {
+            return false;
+        }
+        for (JsonElement file : entry.getAsJsonObject().getAsJsonArray("sounds")) {
+            if (World.class.getClassLoader().getResource("assets/" + domain + "/sounds/" + file.getAsString() + ".ogg") == null) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public void dropItem(Entity entity, Item item, int count) {
