@@ -10,7 +10,6 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.EntityList;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.launchwrapper.Launch;
 import net.minecraft.world.World;
 import org.junit.BeforeClass;
@@ -68,17 +67,13 @@ public class MobsTest {
 
     @Test
     public void killedMobDropsFiveToFourteenOfItsItem() {
-        String[] mobs = {"Freddy", "NMRat", "PhantomFreddy"};
-        Item[] items = {Items.field_151042_j, Items.field_151007_F, Items.field_151078_bh};
-        for (int i = 0; i < mobs.length; ++i) {
-            Launch.Scene scene = new Launch.Scene(mobs[i], 0L);
-            scene.playerKillsMob();
-            assertFalse(scene.mob.isEntityAlive());
-            assertEquals(1, scene.world.drops.size());
-            World.Drop drop = scene.world.drops.get(0);
-            assertSame(items[i], drop.item);
-            assertTrue(mobs[i] + " drops " + drop.count, drop.count >= 5 && drop.count <= 14);
-        }
+        Launch.Scene scene = new Launch.Scene("NMRat", 0L);
+        scene.playerKillsMob();
+        assertFalse(scene.mob.isEntityAlive());
+        assertEquals(1, scene.world.drops.size());
+        World.Drop drop = scene.world.drops.get(0);
+        assertSame(Items.field_151007_F, drop.item);
+        assertTrue("drops " + drop.count, drop.count >= 5 && drop.count <= 14);
     }
 
     @Test

@@ -58,10 +58,10 @@ public abstract class EntityLiving extends EntityLivingBase {
         if (this.func_70650_aV()) {
             this.field_70715_bh.onUpdateTasks();
             this.field_70714_bg.onUpdateTasks();
-            this.walk();
         } else {
             this.updateEntityActionState();
         }
+        this.walk();
         super.onLivingUpdate();
     }
 
