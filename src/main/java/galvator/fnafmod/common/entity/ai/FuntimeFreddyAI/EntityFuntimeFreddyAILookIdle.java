@@ -5,8 +5,8 @@ import galvator.fnafmod.common.entity.EntityFuntimeFreddy;
 import net.minecraft.entity.ai.EntityAILookIdle;
 
 /**
- * The stock task for EntityFuntimeFreddy that now and then looks about, running only while the entity
- * isAgressive(): it neither starts nor continues by day.
+ * The stock task for EntityFuntimeFreddy that now and then looks about, running only while the
+ * entity isAgressive(): it neither starts nor continues by day.
  */
 public class EntityFuntimeFreddyAILookIdle extends EntityAILookIdle {
 

@@ -5,8 +5,8 @@ import galvator.fnafmod.common.entity.EntityPenguin;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 
 /**
- * The stock task for EntityPenguin that looks steadily at the nearest entity of a class within range, running only while the entity
- * isAgressive(): it neither starts nor continues by day.
+ * The stock task for EntityPenguin that looks steadily at the nearest entity of a class within
+ * range, running only while the entity isAgressive(): it neither starts nor continues by day.
  */
 public class EntityPenguinAIStare extends EntityAIWatchClosest {
 

@@ -5,8 +5,8 @@ import galvator.fnafmod.common.entity.EntityPhantomFreddy;
 import net.minecraft.entity.ai.EntityAIWander;
 
 /**
- * The stock task for EntityPhantomFreddy that now and then walks to a random nearby point, running only while the entity
- * isAgressive(): it neither starts nor continues by day.
+ * The stock task for EntityPhantomFreddy that now and then walks to a random nearby point, running
+ * only while the entity isAgressive(): it neither starts nor continues by day.
  */
 public class EntityPhantomFreddyAIWander extends EntityAIWander {
 

@@ -5,8 +5,8 @@ import galvator.fnafmod.common.entity.EntityToyBonnie;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 
 /**
- * The stock task for EntityToyBonnie that walks at its attack target and hits it, running only while the entity
- * isAgressive(): it neither starts nor continues by day.
+ * The stock task for EntityToyBonnie that walks at its attack target and hits it, running only
+ * while the entity isAgressive(): it neither starts nor continues by day.
  */
 public class EntityTBonnieAIAttackOnCollide extends EntityAIAttackOnCollide {
 

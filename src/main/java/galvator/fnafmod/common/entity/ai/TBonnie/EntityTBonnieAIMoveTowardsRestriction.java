@@ -5,8 +5,8 @@ import galvator.fnafmod.common.entity.EntityToyBonnie;
 import net.minecraft.entity.ai.EntityAIMoveTowardsRestriction;
 
 /**
- * The stock task for EntityToyBonnie that walks back to its home area, running only while the entity
- * isAgressive(): it neither starts nor continues by day.
+ * The stock task for EntityToyBonnie that walks back to its home area, running only while the
+ * entity isAgressive(): it neither starts nor continues by day.
  */
 public class EntityTBonnieAIMoveTowardsRestriction extends EntityAIMoveTowardsRestriction {
 

@@ -5,8 +5,8 @@ import galvator.fnafmod.common.entity.EntityToyFreddy;
 import net.minecraft.entity.ai.EntityAIMoveTowardsRestriction;
 
 /**
- * The stock task for EntityToyFreddy that walks back to its home area, running only while the entity
- * isAgressive(): it neither starts nor continues by day.
+ * The stock task for EntityToyFreddy that walks back to its home area, running only while the
+ * entity isAgressive(): it neither starts nor continues by day.
  */
 public class EntityTFreddyAIMoveTowardsRestriction extends EntityAIMoveTowardsRestriction {
 

@@ -5,8 +5,8 @@ import galvator.fnafmod.common.entity.EntityTormentedFoxyEndo;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 
 /**
- * The stock task for EntityTormentedFoxyEndo that makes the nearest entity of a class its attack target, running only while the entity
- * isAgressive(): it neither starts nor continues by day.
+ * The stock task for EntityTormentedFoxyEndo that makes the nearest entity of a class its attack
+ * target, running only while the entity isAgressive(): it neither starts nor continues by day.
  */
 public class EntityTormentedFoxyEndoAINearestAttackableTarget extends EntityAINearestAttackableTarget {
 

@@ -5,8 +5,8 @@ import galvator.fnafmod.common.entity.EntityTormentedFoxyEndo;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 
 /**
- * The stock task for EntityTormentedFoxyEndo that now and then watches the nearest entity of a class, running only while the entity
- * isAgressive(): it neither starts nor continues by day.
+ * The stock task for EntityTormentedFoxyEndo that now and then watches the nearest entity of a
+ * class, running only while the entity isAgressive(): it neither starts nor continues by day.
  */
 public class EntityTormentedFoxyEndoAIWatchClosest extends EntityAIWatchClosest {
 

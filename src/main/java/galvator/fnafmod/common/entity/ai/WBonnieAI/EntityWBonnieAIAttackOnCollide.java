@@ -5,8 +5,8 @@ import galvator.fnafmod.common.entity.EntityWBonnie;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 
 /**
- * The stock task for EntityWBonnie that walks at its attack target and hits it, running only while the entity
- * isAgressive(): it neither starts nor continues by day.
+ * The stock task for EntityWBonnie that walks at its attack target and hits it, running only while
+ * the entity isAgressive(): it neither starts nor continues by day.
  */
 public class EntityWBonnieAIAttackOnCollide extends EntityAIAttackOnCollide {
 

@@ -5,8 +5,8 @@ import galvator.fnafmod.common.entity.EntityWBonnie;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 
 /**
- * The stock task for EntityWBonnie that makes the nearest entity of a class its attack target, running only while the entity
- * isAgressive(): it neither starts nor continues by day.
+ * The stock task for EntityWBonnie that makes the nearest entity of a class its attack target,
+ * running only while the entity isAgressive(): it neither starts nor continues by day.
  */
 public class EntityWBonnieAINearestAttackableTarget extends EntityAINearestAttackableTarget {
 

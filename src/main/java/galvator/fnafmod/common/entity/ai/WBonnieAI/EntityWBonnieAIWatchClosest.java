@@ -5,8 +5,8 @@ import galvator.fnafmod.common.entity.EntityWBonnie;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 
 /**
- * The stock task for EntityWBonnie that now and then watches the nearest entity of a class, running only while the entity
- * isAgressive(): it neither starts nor continues by day.
+ * The stock task for EntityWBonnie that now and then watches the nearest entity of a class,
+ * running only while the entity isAgressive(): it neither starts nor continues by day.
  */
 public class EntityWBonnieAIWatchClosest extends EntityAIWatchClosest {
 

@@ -5,8 +5,8 @@ import galvator.fnafmod.common.entity.EntityWFoxy;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 
 /**
- * The stock task for EntityWFoxy that makes the nearest entity of a class its attack target, running only while the entity
- * isAgressive(): it neither starts nor continues by day.
+ * The stock task for EntityWFoxy that makes the nearest entity of a class its attack target,
+ * running only while the entity isAgressive(): it neither starts nor continues by day.
  */
 public class EntityWFoxyAINearestAttackableTarget extends EntityAINearestAttackableTarget {
 

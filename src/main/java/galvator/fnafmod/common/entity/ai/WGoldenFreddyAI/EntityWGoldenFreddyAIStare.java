@@ -5,8 +5,9 @@ import galvator.fnafmod.common.entity.EntityWGoldenFreddy;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 
 /**
- * The stock task for EntityWGoldenFreddy that looks steadily at the nearest entity of a class within range, running only while the entity
- * isAgressive(): it neither starts nor continues by day.
+ * The stock task for EntityWGoldenFreddy that looks steadily at the nearest entity of a class
+ * within range, running only while the entity isAgressive(): it neither starts nor continues by
+ * day.
  */
 public class EntityWGoldenFreddyAIStare extends EntityAIWatchClosest {
 
