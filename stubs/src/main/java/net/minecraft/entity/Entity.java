@@ -89,13 +89,9 @@ public abstract class Entity {
         this.field_70170_p.dropItem(this, item, count);
     }
 
+    /** The sky light of the packed light, as a fraction of full light. */
     public float func_70013_c(float partialTicks) {
-        int x = MathHelper.func_76128_c(this.field_70165_t);
-        int z = MathHelper.func_76128_c(this.field_70161_v);
-        if (!this.field_70170_p.func_72899_e(x, 0, z)) {
-            return 0.0F;
-        }
-        return (this.field_70170_p.func_72802_i(x, MathHelper.func_76128_c(this.field_70163_u), z, 0) >> 20 & 15) / 15.0F;
+        return (this.func_70070_b(partialTicks) >> 20 & 15) / 15.0F;
     }
 
     public int func_70070_b(float partialTicks) {

@@ -135,7 +135,7 @@ public class World {
         ResourceLocation location = new ResourceLocation(name);
         String domain = location.getResourceDomain();
         if (!soundLists.containsKey(domain)) {
-            InputStream in = World.class.getClassLoader().getResourceAsStream("assets/" + domain + "/sounds.json");
+            InputStream in = World.class.getClassLoader().getResourceAsStream(new ResourceLocation(domain + ":sounds.json").getClasspathName());
             soundLists.put(domain, in == null ? new JsonObject() : new JsonParser().parse(new InputStreamReader(in)).getAsJsonObject());
         }
         JsonElement entry = soundLists.get(domain).get(location.getResourcePath());
@@ -143,7 +143,7 @@ public class World {
             return false;
         }
         for (JsonElement file : entry.getAsJsonObject().getAsJsonArray("sounds")) {
-            if (World.class.getClassLoader().getResource("assets/" + domain + "/sounds/" + file.getAsString() + ".ogg") == null) {
+            if (World.class.getClassLoader().getResource(new ResourceLocation(domain + ":sounds/" + file.getAsString() + ".ogg").getClasspathName()) == null) {
                 return false;
             }
         }

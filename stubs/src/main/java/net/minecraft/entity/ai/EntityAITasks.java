@@ -57,13 +57,4 @@ public class EntityAITasks {
         }
         return true;
     }
-
-    public boolean isExecuting(EntityAIBase action) {
-        for (Entry entry : this.executing) {
-            if (entry.action == action) {
-                return true;
-            }
-        }
-        return false;
-    }
 }
