@@ -1738,14 +1738,14 @@ public class ModelFredbear extends ModelBase {
         this.RightArm.field_78795_f = MathHelper.func_76134_b(federate1 * 0.6662F + (float) Math.PI) * 1.4F * federate1;
         this.LeftArm.field_78795_f = MathHelper.func_76134_b(federate1 * 0.6662F + (float) Math.PI) * 1.4F * federate1;
         // cos(f * 0.6662) * 1.4 * f1 repeats every 2π / 0.6662 ≈ 9.43 units of f and peaks at 1.4
-        // * f1 rad. With f1 = 1 and f = 0, RightArm gets 1.4 rad (about 80 degrees) and LeftArm,
-        // offset by π, gets -1.4. At f ≈ 2.36 both are 0. An f1 of 0 leaves both arms at 0 about
-        // x, whatever f is.
+        // * f1 rad. With f1 = 1 and f = 0, both arms get 1.4 rad (about 80 degrees), which swings
+        // them opposite ways because LeftArm sits in shoulderleft's half turn. At f ≈ 2.36 both
+        // are 0. An f1 of 0 leaves both arms at 0 about x, whatever f is.
         this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-        this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+        this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
         this.LeftLeg.field_78795_f = MathHelper.func_76134_b(federate1 * 0.6662F + (float) Math.PI) * 1.4F * federate1;
         this.RightLeg.field_78795_f = MathHelper.func_76134_b(federate1 * 0.6662F + (float) Math.PI) * 1.4F * federate1;
-        // LeftLeg uses the same phase as RightArm, and RightLeg the same as LeftArm. Only the x
+        // LeftLeg uses the same phase as RightArm, and RightLeg the opposite one. Only the x
         // angle of each leg is written, and the legs had no angles set in the constructor, so
         // nothing else is replaced.
         this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;

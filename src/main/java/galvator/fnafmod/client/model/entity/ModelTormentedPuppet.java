@@ -475,7 +475,7 @@ public class ModelTormentedPuppet extends ModelBase {
         this.RightArm2_2.field_78809_i = true;
         this.RightArm2_2.func_78793_a(1.3F, 2.0F, 0.0F);
         this.RightArm2_2.func_78790_a(-0.5F, -1.0F, -1.0F, 1, 6, 2, 0.0F);
-        this.RightArm2_32 = new ModelRenderer(this, 0, 54);
+        this.RightArm2_32 = new ModelRenderer(this, 61, 69);
         this.RightArm2_32.field_78809_i = true;
         this.RightArm2_32.func_78793_a(0.0F, 2.0F, -0.9F);
         this.RightArm2_32.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 2, 1, 0.0F);
@@ -486,7 +486,7 @@ public class ModelTormentedPuppet extends ModelBase {
         this.setRotateAngle(this.RightLeg1_2, 0.0F, 0.0F, -0.018849555F);
         this.RightLeg1_7 = new ModelRenderer(this, 107, 49);
         this.RightLeg1_7.field_78809_i = true;
-        this.RightLeg1_7.func_78793_a(-0.7F, 2.5F, 0.0F);
+        this.RightLeg1_7.func_78793_a(-0.7F, 1.5F, 0.0F);
         this.RightLeg1_7.func_78790_a(-1.0F, 0.0F, -1.0F, 1, 8, 2, 0.0F);
         this.setRotateAngle(this.RightLeg1_7, 0.0F, 0.0F, -0.018849555F);
         this.shape318_12 = new ModelRenderer(this, 154, 86);

@@ -1206,7 +1206,7 @@ public class ModelWGoldenFreddy extends ModelBase
 		this.BodyChildChildChildChildChild_13.func_78793_a(0.5F, 3.9F, 1.7F);
 		this.BodyChildChildChildChildChild_13.func_78790_a(-0.5F, 0.0F, -0.2F, 1, 2, 1, 0.0F);
 		this.setRotateAngle(BodyChildChildChildChildChild_13, 0.06283186F, 0.0F, 0.091106184F);
-		this.BodyChildChildChildChildChildChild_42 = new ModelRenderer(this, 187, 89);
+		this.BodyChildChildChildChildChildChild_42 = new ModelRenderer(this, 186, 89);
 		this.BodyChildChildChildChildChildChild_42.func_78793_a(1.4F, 0.4F, -1.7F);
 		this.BodyChildChildChildChildChildChild_42.func_78790_a(0.0F, -1.0F, -1.0F, 1, 1, 1, 0.0F);
 		this.BodyChildChildChildChildChildChild_2 = new ModelRenderer(this, 67, 64);
