@@ -18,8 +18,8 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * Hostile mob whose goals run by ascending priority number. Its target list prefers players, then
- * villagers.
+ * Hostile mob on the old AI, as func_70650_aV is false: it hunts players in darkness only and leaps
+ * at them, and the goal and target lists below go unused.
  */
 public class EntityNMRat extends EntityMob
 {
@@ -50,7 +50,7 @@ public class EntityNMRat extends EntityMob
     @Override
     public boolean func_70650_aV()
     {
-        return true;
+        return false;
     }
 
     @Override

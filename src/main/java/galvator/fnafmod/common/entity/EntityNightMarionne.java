@@ -51,7 +51,7 @@ public class EntityNightMarionne extends EntityMob
     @Override
     public boolean func_70650_aV()
     {
-        return true;
+        return false;
     }
 
     @Override

@@ -33,6 +33,10 @@ public abstract class EntityCreature extends EntityLiving {
         }
     }
 
+    public Entity getEntityToAttack() {
+        return this.field_70789_a;
+    }
+
     public boolean hasHome() {
         return this.maximumHomeDistance != -1.0F;
     }

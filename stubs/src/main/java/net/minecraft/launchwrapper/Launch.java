@@ -11,6 +11,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.passive.EntityVillager;
@@ -98,7 +99,8 @@ public class Launch {
         }
         Scene scene = new Scene(args[0], Long.parseLong(args[1]));
         scene.run(Integer.parseInt(args[2]));
-        Entity target = scene.mob.getAttackTarget();
+        // A mob on the old AI keeps its target apart from the new AI's attack target.
+        Entity target = scene.mob.func_70650_aV() ? scene.mob.getAttackTarget() : ((EntityCreature) scene.mob).getEntityToAttack();
         System.out.println("After " + args[2] + " ticks from world time " + args[1] + ":");
         System.out.println("  " + args[0] + "'s attack target: " + (target == null ? "none" : target.getName()));
         System.out.println("  player health: " + scene.player.getHealth() + ", villager health: " + scene.villager.getHealth());
