@@ -32,6 +32,7 @@ public class EntityCandy extends EntityMob {
 		// Goals get a priority number, and lower numbers are preferred. Swimming (0) and door
 		// breaking (1) win over attacking (2) and the idle goals after it.
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.func_70661_as().func_75498_b(true);
 		this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
 		this.field_70714_bg.func_75776_a(2, new EntityCandyAIAttackOnCollide(this, EntityPlayer.class, 1, false));
 		this.field_70714_bg.func_75776_a(5, new EntityCandyAIMoveTowardsRestriction(this, 1));

@@ -34,6 +34,7 @@ public class EntityFreddy extends EntityMob implements IEntityAnimated {
         super(world);
         this.func_70105_a(0.9F, 2.5F);
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+        this.func_70661_as().func_75498_b(true);
         this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
         this.field_70714_bg.func_75776_a(2, new EntityFreddyAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
         this.field_70714_bg.func_75776_a(5, new EntityFreddyAIMoveTowardsRestriction(this, 1.0D));

@@ -29,6 +29,7 @@ public class EntityGoldenFreddy extends EntityMob {
     public EntityGoldenFreddy(World world) {
         super(world);
         this.func_70105_a(0.9F, 1.9F);
+        this.func_70661_as().func_75498_b(true);
         this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
         // Unlike the other entities here, the numbers passed are not in ascending call order: 2,
         // 5, 3, 4, 8.

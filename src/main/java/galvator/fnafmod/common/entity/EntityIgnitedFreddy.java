@@ -28,11 +28,13 @@ public class EntityIgnitedFreddy extends EntityMob {
     public EntityIgnitedFreddy(World world) {
         super(world);
         this.func_70105_a(0.9F, 2.8F);
-        // Uses the same task numbers as EntityFreddy, but with the stock task classes and a
-        // villager target at 2.
+        // Uses the same task numbers as EntityFreddy, but with the stock task classes, a villager
+        // attack at 3 and a villager target at 2.
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+        this.func_70661_as().func_75498_b(true);
         this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
+        this.field_70714_bg.func_75776_a(3, new EntityAIAttackOnCollide(this, EntityVillager.class, 1.0D, true));
         this.field_70714_bg.func_75776_a(5, new EntityAIMoveTowardsRestriction(this, 1.0D));
         this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
         this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8F));

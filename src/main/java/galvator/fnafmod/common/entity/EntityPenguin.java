@@ -29,6 +29,7 @@ public class EntityPenguin extends EntityMob
         this.func_70105_a(0.9F, 1F);
 
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+        this.func_70661_as().func_75498_b(true);
         this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
         this.field_70714_bg.func_75776_a(2, new EntityPenguinAIStare(this, EntityPlayer.class, 32F));
 

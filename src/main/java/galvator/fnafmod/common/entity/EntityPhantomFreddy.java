@@ -31,6 +31,7 @@ public class EntityPhantomFreddy extends EntityMob
         this.func_70105_a(0.9F, 2.8F);
 
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+        this.func_70661_as().func_75498_b(true);
         this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1D, false));
         this.field_70714_bg.func_75776_a(5, new EntityPhantomFreddyAIMoveTowardsRestriction(this, 1D));

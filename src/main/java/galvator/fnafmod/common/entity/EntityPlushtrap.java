@@ -33,6 +33,7 @@ public class EntityPlushtrap extends EntityMob
         this.func_70105_a(0.9F, 1.5F);
 
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+        this.func_70661_as().func_75498_b(true);
         this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
         this.field_70714_bg.func_75776_a(2, new EntityPlushtrapAIAttackOnCollide(this, EntityPlayer.class, 1D, false));
         this.field_70714_bg.func_75776_a(5, new EntityPlushtrapAIMoveTowardsRestriction(this, 1D));

@@ -30,6 +30,7 @@ public class EntityPre_Mangle extends EntityMob{
 		super(world);
 		this.func_70105_a(0.9f, 2f);
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.func_70661_as().func_75498_b(true);
 		this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
 		// Entries are keyed by the integer first argument. Slots 3, 4, 6 and 9 are left empty.
 		this.field_70714_bg.func_75776_a(2, new EntityPre_MangleAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));

@@ -28,6 +28,7 @@ public class EntityPuppet extends EntityMob {
 		super(world);
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(2, new EntityPuppetAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
+		this.field_70714_bg.func_75776_a(3, new EntityPuppetAIAttackOnCollide(this, EntityVillager.class, 1.0D, true));
 		this.field_70714_bg.func_75776_a(5, new EntityPuppetAIMoveTowardsRestriction(this, 1.0D));
 		this.field_70714_bg.func_75776_a(7, new EntityPuppetAIWander(this, 1.0D));
 		this.field_70714_bg.func_75776_a(8, new EntityPuppetAIStare(this, EntityPlayer.class, 32.0F));

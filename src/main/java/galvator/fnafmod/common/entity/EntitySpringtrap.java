@@ -31,6 +31,7 @@ public class EntitySpringtrap extends EntityMob {
 		// The 2.8f height is the largest set among these mobs.
 		this.func_70105_a(0.9f, 2.8f);
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.func_70661_as().func_75498_b(true);
 		this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 		this.field_70714_bg.func_75776_a(5, new EntitySpringtrapAIMoveTowardsRestriction(this, 1.0D));

@@ -31,6 +31,7 @@ public class EntityTormentedFoxy extends EntityMob{
 	    // Lower numbers win conflicts, so swimming at 0 pre-empts door breaking, attacking and
 	    // wandering.
 	    this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+    	this.func_70661_as().func_75498_b(true);
     	this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
 		this.field_70714_bg.func_75776_a(2, new EntityTormentedFoxyAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 	    this.field_70714_bg.func_75776_a(5, new EntityTormentedFoxyAIMoveTowardsRestriction(this, 1.0D));

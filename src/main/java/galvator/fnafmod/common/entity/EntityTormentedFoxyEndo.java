@@ -30,6 +30,7 @@ public class EntityTormentedFoxyEndo extends EntityMob{
 	    // Hitbox 0.9 wide and 2.5 tall.
 	    this.func_70105_a(0.9F, 2.5F);
 	    this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+    	this.func_70661_as().func_75498_b(true);
     	this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
 		this.field_70714_bg.func_75776_a(2, new EntityTormentedFoxyEndoAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 	    this.field_70714_bg.func_75776_a(5, new EntityTormentedFoxyEndoAIMoveTowardsRestriction(this, 1.0D));

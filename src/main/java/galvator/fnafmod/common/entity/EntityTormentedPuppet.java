@@ -30,6 +30,7 @@ public class EntityTormentedPuppet extends EntityMob{
 	    this.func_70105_a(0.9F, 2.5F);
 	    // Swimming at priority 0 outranks every other task, keeping the mob afloat even mid-chase.
 	    this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+    	this.func_70661_as().func_75498_b(true);
     	this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
 		this.field_70714_bg.func_75776_a(2, new EntityTormentedPuppetAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 	    this.field_70714_bg.func_75776_a(5, new EntityTormentedPuppetAIMoveTowardsRestriction(this, 1.0D));

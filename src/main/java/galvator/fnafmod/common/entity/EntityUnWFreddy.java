@@ -29,6 +29,7 @@ public class EntityUnWFreddy extends EntityMob {
 		super(world);
 		this.func_70105_a(0.9f, 2.5f);
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.func_70661_as().func_75498_b(true);
 		this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
 		this.field_70714_bg.func_75776_a(2, new EntityUnWFreddyAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
 		// These tasks keep the same relative order as in the other entities, but their numbers are

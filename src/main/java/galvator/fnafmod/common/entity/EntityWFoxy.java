@@ -31,6 +31,7 @@ public class EntityWFoxy extends EntityMob {
 		super(world);
 		this.func_70105_a(0.9f, 2.5f);
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.func_70661_as().func_75498_b(true);
 		this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
 		// The leap task shares number 0 with swimming, ahead of the other tasks.
 		this.field_70714_bg.func_75776_a(0, new EntityAILeapAtTarget(this, 0.0f));

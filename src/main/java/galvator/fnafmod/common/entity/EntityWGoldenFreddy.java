@@ -28,6 +28,7 @@ public class EntityWGoldenFreddy extends EntityMob
         super(world);
         // Shorter box than EntityWFreddy, 1.9F against 2.5F.
         this.func_70105_a(0.9F, 1.9F);
+        this.func_70661_as().func_75498_b(true);
         this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
         // Stare range is 32.0F, four times the 8.0F of the watch task at priority 8.
         this.field_70714_bg.func_75776_a(2, new EntityWGoldenFreddyAIStare(this, EntityPlayer.class, 32.0F));

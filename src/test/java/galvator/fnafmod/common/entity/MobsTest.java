@@ -51,6 +51,30 @@ public class MobsTest {
     }
 
     @Test
+    public void mobsThatTargetVillagersAttackThem() {
+        for (String mob : new String[] {"RPuppet", "IgnitedFreddy", "NMFredbear", "FuntimeFreddy", "Puppet"}) {
+            assertFalse(mob, run(mob, 14000L, 400).villager.isEntityAlive());
+        }
+    }
+
+    @Test
+    public void doorBreakerBreaksTheDoorToThePlayer() {
+        Launch.Scene scene = new Launch.Scene("Pre_Mangle", 14000L);
+        scene.world.setDoor(2, 0, 0);
+        scene.run(400);
+        assertFalse(scene.world.isDoorAt(2, 0, 0));
+        assertFalse(scene.player.isEntityAlive());
+    }
+
+    @Test
+    public void oldAiMobsHuntOnlyInTheDark() {
+        for (String mob : new String[] {"NMRat", "NightMarionne"}) {
+            assertTrue(mob, run(mob, 1000L, 400).player.isEntityAlive());
+            assertFalse(mob, run(mob, 14000L, 400).player.isEntityAlive());
+        }
+    }
+
+    @Test
     public void stareMobTurnsToThePlayerAtNightAndStaysPut() {
         Launch.Scene scene = run("GoldenFreddy", 14000L, 100);
         assertEquals(-90.0F, scene.mob.rotationYawHead, 0.01F);

@@ -21,6 +21,7 @@ public abstract class Entity {
     public double field_70179_y;
     public float rotationYaw;
     public boolean field_70122_E;
+    public boolean isCollidedHorizontally;
     public boolean field_70128_L;
     public float width = 0.6F;
     public float height = 1.8F;
@@ -50,8 +51,12 @@ public abstract class Entity {
         ++this.ticksExisted;
     }
 
-    /** Moves by the given offsets over the flat ground at height 0, with a step sound once a block walked on it. */
+    /** Moves by the given offsets over the flat ground at height 0, but not into a door, with a step sound once a block walked on it. */
     public void moveEntity(double dx, double dy, double dz) {
+        this.isCollidedHorizontally = this.field_70170_p.isDoorAt(MathHelper.func_76128_c(this.field_70165_t + dx), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v + dz));
+        if (this.isCollidedHorizontally) {
+            dx = dz = 0.0D;
+        }
         this.field_70165_t += dx;
         this.field_70161_v += dz;
         this.field_70163_u += dy;

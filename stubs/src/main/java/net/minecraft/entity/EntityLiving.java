@@ -2,11 +2,13 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
     public EntityAITasks field_70714_bg = new EntityAITasks();
     public EntityAITasks field_70715_bh = new EntityAITasks();
+    private final PathNavigate navigator = new PathNavigate();
     private EntityLivingBase attackTarget;
     private int livingSoundTime;
     private boolean moving;
@@ -30,6 +32,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     protected String func_70639_aQ() {
         return null;
+    }
+
+    public PathNavigate func_70661_as() {
+        return this.navigator;
     }
 
     public EntityLivingBase getAttackTarget() {

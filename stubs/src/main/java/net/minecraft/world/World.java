@@ -4,10 +4,13 @@ package net.minecraft.world;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -19,7 +22,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
-/** A flat world of grass at height 0, loaded within 256 blocks of the origin, with no water and no doors. */
+/** A flat world of grass at height 0, loaded within 256 blocks of the origin, with no water, and doors where they are set. */
 public class World {
     public static final int LOADED_RADIUS = 256;
     public final Random rand = new Random();
@@ -28,6 +31,7 @@ public class World {
     public final List<Drop> drops = new ArrayList<Drop>();
     private static final Map<String, JsonObject> soundLists = new HashMap<String, JsonObject>();
     private final Block ground = new Block("grass");
+    private final Set<List<Integer>> doors = new HashSet<List<Integer>>();
     private long worldTime;
 
     public static class PlayedSound {
@@ -123,7 +127,15 @@ public class World {
     }
 
     public boolean isDoorAt(int x, int y, int z) {
-        return false;
+        return this.doors.contains(Arrays.asList(x, y, z));
+    }
+
+    public void setDoor(int x, int y, int z) {
+        this.doors.add(Arrays.asList(x, y, z));
+    }
+
+    public void breakDoor(int x, int y, int z) {
+        this.doors.remove(Arrays.asList(x, y, z));
     }
 
     public void playSoundAtEntity(Entity entity, String name, float volume, float pitch) {
