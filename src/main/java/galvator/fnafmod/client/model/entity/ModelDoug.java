@@ -1108,31 +1108,30 @@ public class ModelDoug extends ModelBase {
 	 * angles stay on the parts after the call, and each call writes them again before drawing.
 	 */
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-		float prog1 = 0.9F;
-		// Converts degrees to radians for Mask1's y angle. For example, f3 = 45 gives 45 / 57.2958
-		// ≈ 0.785 rad. The x angle on the next line comes from f4 the same way. Both replace
-		// whatever was in these fields before.
-		Mask1.field_78796_g = f3 / (180F / (float) Math.PI);
-		Mask1.field_78795_f = f4 / (180F / (float) Math.PI);
+		// Converts degrees to radians for Mask1's y angle. For example, netHeadYaw = 45 gives 45 /
+		// 57.2958 ≈ 0.785 rad. The x angle on the next line comes from headPitch the same way. Both
+		// replace whatever was in these fields before.
+		Mask1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		Mask1.field_78795_f = headPitch / (180F / (float) Math.PI);
 		float prog = 0.1F;
 
 		this.RightArm1.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
 		this.LeftArm1.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
-		// Swing of amplitude 1.4 × f1 rad that repeats every 2π / 0.6662 ≈ 9.43 units of f. For
-		// example, f = 0 and f1 = 0.5 gives RightArm1 an x angle of 0.7 rad. With f1 = 0 every
-		// limb angle below is 0.
-		this.RightArm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+		// Swing of amplitude 1.4 × limbSwingAmount rad that repeats every 2π / 0.6662 ≈ 9.43 units
+		// of limbSwing. For example, limbSwing = 0 and limbSwingAmount = 0.5 gives RightArm1 an x
+		// angle of 0.7 rad. With limbSwingAmount = 0 every limb angle below is 0.
+		this.RightArm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 		// Adding π negates the cosine, so LeftArm1 is always the exact negative of RightArm1. With
 		// the numbers above it is -0.7.
-		this.LeftArm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+		this.LeftArm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 		this.LeftLeg1.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
 		this.RightLeg1.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
 		// The legs use the same formula with the phases crossed. LeftLeg1 matches RightArm1 and
 		// RightLeg1 matches LeftArm1, so each leg swings with the opposite arm.
-		this.LeftLeg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-		this.RightLeg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+		this.LeftLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		this.RightLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 
 		// Confines the scale below to this model. Without the matching pop on the last line, the
 		// scale would carry on into everything drawn afterwards.
@@ -1141,12 +1140,12 @@ public class ModelDoug extends ModelBase {
 		// every part, including the pivots computed in the constructor, shrink toward the current
 		// origin by that factor.
 		GL11.glScaled(1 / modelScale[0], 1 / modelScale[1], 1 / modelScale[2]);
-		// Only these four parts are drawn directly, and f5 is passed to each unchanged. Drawing an
-		// attached part here as well would draw it twice.
-		this.BowTie1.func_78785_a(f5);
-		this.RightLeg1.func_78785_a(f5);
-		this.LeftLeg1.func_78785_a(f5);
-		this.Body.func_78785_a(f5);
+		// Only these four parts are drawn directly, and scale is passed to each unchanged. Drawing
+		// an attached part here as well would draw it twice.
+		this.BowTie1.func_78785_a(scale);
+		this.RightLeg1.func_78785_a(scale);
+		this.LeftLeg1.func_78785_a(scale);
+		this.Body.func_78785_a(scale);
 		// Restores the matrix saved by the push above. The two calls must stay paired on every
 		// path through this method.
 		GL11.glPopMatrix();

@@ -1726,30 +1726,31 @@ public class ModelFredbear extends ModelBase {
      * drawing because each part reads its angles as it draws.
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        float federate = .9F;
-        // 180 / π ≈ 57.29578, so this turns degrees into radians. For example, f3 of 30 gives
-        // 0.5236 rad. Nothing clamps the value, so the head turns by whatever it is given. The
-        // neck had no angles set in the constructor, so writing both here replaces nothing else.
-        this.neck.field_78796_g = f3 / (180F / (float) Math.PI);
-        this.neck.field_78795_f = f4 / (180F / (float) Math.PI);
-        float federate1 = .1F;
-        this.RightArm.field_78795_f = MathHelper.func_76134_b(federate1 * 0.6662F + (float) Math.PI) * 1.4F * federate1;
-        this.LeftArm.field_78795_f = MathHelper.func_76134_b(federate1 * 0.6662F + (float) Math.PI) * 1.4F * federate1;
-        // cos(f * 0.6662) * 1.4 * f1 repeats every 2π / 0.6662 ≈ 9.43 units of f and peaks at 1.4
-        // * f1 rad. With f1 = 1 and f = 0, both arms get 1.4 rad (about 80 degrees), which swings
-        // them opposite ways because LeftArm sits in shoulderleft's half turn. At f ≈ 2.36 both
-        // are 0. An f1 of 0 leaves both arms at 0 about x, whatever f is.
-        this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-        this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-        this.LeftLeg.field_78795_f = MathHelper.func_76134_b(federate1 * 0.6662F + (float) Math.PI) * 1.4F * federate1;
-        this.RightLeg.field_78795_f = MathHelper.func_76134_b(federate1 * 0.6662F + (float) Math.PI) * 1.4F * federate1;
+        // 180 / π ≈ 57.29578, so this turns degrees into radians. For example, netHeadYaw of 30
+        // gives 0.5236 rad. Nothing clamps the value, so the head turns by whatever it is given.
+        // The neck had no angles set in the constructor, so writing both here replaces nothing
+        // else.
+        this.neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+        this.neck.field_78795_f = headPitch / (180F / (float) Math.PI);
+        float prog = .1F;
+        this.RightArm.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
+        this.LeftArm.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
+        // cos(limbSwing * 0.6662) * 1.4 * limbSwingAmount repeats every 2π / 0.6662 ≈ 9.43 units of
+        // limbSwing and peaks at 1.4 * limbSwingAmount rad. With limbSwingAmount = 1 and limbSwing
+        // = 0, both arms get 1.4 rad (about 80 degrees), which swings them opposite ways because
+        // LeftArm sits in shoulderleft's half turn. At limbSwing ≈ 2.36 both are 0. A
+        // limbSwingAmount of 0 leaves both arms at 0 about x, whatever limbSwing is.
+        this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.LeftLeg.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
+        this.RightLeg.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float) Math.PI) * 1.4F * prog;
         // LeftLeg uses the same phase as RightArm, and RightLeg the opposite one. Only the x
         // angle of each leg is written, and the legs had no angles set in the constructor, so
         // nothing else is replaced.
-        this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-        this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.4F * f1;
+        this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 
         // The push here and the pop after drawing keep the shrinking scale from reaching anything
         // drawn after this model.
@@ -1758,11 +1759,11 @@ public class ModelFredbear extends ModelBase {
         // sizes. A pivot at y 7.2 lands at 4.8, and a 16-wide plate draws about 10.67 wide. The
         // scale must come before the draw calls to have any effect on them.
         GL11.glScaled(1/modelScale[0], 1/modelScale[1], 1/modelScale[2]);
-        // f5 is passed unchanged to each root and its children, and scales every box size and
+        // scale is passed unchanged to each root and its children, and scales every box size and
         // offset. Drawing a child here as well as its root would draw it twice.
-        this.Body.func_78785_a(f5);
-        this.RightLeg.func_78785_a(f5);
-        this.LeftLeg.func_78785_a(f5);
+        this.Body.func_78785_a(scale);
+        this.RightLeg.func_78785_a(scale);
+        this.LeftLeg.func_78785_a(scale);
         GL11.glPopMatrix();
     }
 

@@ -1544,7 +1544,6 @@ public class ModelPhantomFreddy extends ModelBase {
      */
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        float prog1 = 0.9F;
 
         // head yaw and pitch arrive in degrees
         this.Neck1.field_78796_g = (netHeadYaw / 57.295776F);

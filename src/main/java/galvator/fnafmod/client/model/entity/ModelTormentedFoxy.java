@@ -2801,7 +2801,6 @@ public class ModelTormentedFoxy extends ModelBase {
    */
   @Override
   public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-    float prog1 = 0.9F;
     // Dividing by 180 / π ≈ 57.2958 converts degrees to radians, so a yaw of 90 becomes 1.5708 rad
     // about Y. It replaces Mask1's Y angle rather than adding to it.
     this.Mask1.field_78796_g = netHeadYaw / (float)(180F / Math.PI);

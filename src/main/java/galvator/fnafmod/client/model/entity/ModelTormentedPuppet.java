@@ -757,7 +757,6 @@ public class ModelTormentedPuppet extends ModelBase {
      */
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        float prog1 = 0.9F;
         // 57.295776 is 180 divided by pi, so this turns degrees into radians. A netHeadYaw of 45
         // gives about 0.785. The same field takes radian values from setRotateAngle, so every
         // angle literal in the constructor is in radians too.

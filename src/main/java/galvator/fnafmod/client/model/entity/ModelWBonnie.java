@@ -1026,31 +1026,31 @@ public class ModelWBonnie extends ModelBase
      * arguments and never on earlier frames. All other parts keep their constructor rotations.
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        final float prog1 = 0.9F;
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
         // Head follows the entity's yaw and pitch, given in degrees
-        this.Mask1.field_78796_g = f3 / (180F / (float)Math.PI);
+        this.Mask1.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
         // Pitch, like yaw, is converted from degrees by dividing by 180/π ≈ 57.2958. For example,
         // 90 becomes about 1.571 rad and -45 becomes about -0.785 rad.
-        this.Mask1.field_78795_f = f4 / (180F / (float)Math.PI);
+        this.Mask1.field_78795_f = headPitch / (180F / (float)Math.PI);
 
         float prog = 0.1F;
 
         this.RightArm1.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float)Math.PI) * 1.4F * prog;
         // The right arm swings in phase with the left leg and opposite the right leg, whose cosine
-        // is shifted by π. The factor 0.6662 gives one full cycle every 2π / 0.6662 ≈ 9.43 units
-        // of f. f1 scales the reach: f1 = 1 swings to ±1.4 rad (about ±80°), and f1 = 0 holds the
-        // limb at 0.
-        this.RightArm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+        // is shifted by π. The factor 0.6662 gives one full cycle every 2π / 0.6662 ≈ 9.43 units of
+        // limbSwing. limbSwingAmount scales the reach: limbSwingAmount = 1 swings to ±1.4 rad
+        // (about ±80°), and limbSwingAmount = 0 holds the limb at 0.
+        this.RightArm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
         this.LeftLeg1.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float)Math.PI) * 1.4F * prog;
         this.RightLeg1.field_78795_f = MathHelper.func_76134_b(prog * 0.6662F + (float)Math.PI) * 1.4F * prog;
-        // With f = 0 and f1 = 0.5, this gives cos(0) * 1.4 * 0.5 = +0.7 rad for the left leg.
-        this.LeftLeg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-        // Adding π puts the right leg half a cycle behind: with the same f = 0 and f1 = 0.5 it
-        // sits at -0.7 rad, so the legs always mirror each other. Only x changes, and the y and z
-        // splay set in the constructor is kept.
-        this.RightLeg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+        // With limbSwing = 0 and limbSwingAmount = 0.5, this gives cos(0) * 1.4 * 0.5 = +0.7 rad
+        // for the left leg.
+        this.LeftLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        // Adding π puts the right leg half a cycle behind: with the same limbSwing = 0 and
+        // limbSwingAmount = 0.5 it sits at -0.7 rad, so the legs always mirror each other. Only x
+        // changes, and the y and z splay set in the constructor is kept.
+        this.RightLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
 
         // The push and pop confine the scale to these three roots, so it does not carry over into
         // whatever the caller draws after this model.
@@ -1063,11 +1063,11 @@ public class ModelWBonnie extends ModelBase
 
         // Only these three parts are drawn directly. Every other part is drawn only through the
         // child links made in the constructor, so a part that is created but never linked under
-        // one of these roots never appears. f5 is passed down unchanged as the size of one model
+        // one of these roots never appears. scale is passed down unchanged as the size of one model
         // unit, and the glScaled factor applies on top of it.
-        this.RightLeg1.func_78785_a(f5);
-        this.Body.func_78785_a(f5);
-        this.LeftLeg1.func_78785_a(f5);
+        this.RightLeg1.func_78785_a(scale);
+        this.Body.func_78785_a(scale);
+        this.LeftLeg1.func_78785_a(scale);
         GL11.glPopMatrix();
     }
 

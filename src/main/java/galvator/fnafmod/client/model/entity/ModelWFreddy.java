@@ -1558,7 +1558,6 @@ public class ModelWFreddy extends ModelBase
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        float prog1 = 0.9F;
         // 57.295776 is 180 / π, so this converts degrees to radians. A netHeadYaw of 45 gives
         // about 0.785 rad. Only Neck1 is turned; Head and Head1 follow as its children.
         this.Neck1.field_78796_g = netHeadYaw / 57.295776F;
