@@ -92,9 +92,9 @@ public class EntityNMRat extends EntityMob
     }
 
     @Override
-    protected void func_70628_a(boolean wasRecentlyHit, int i)
+    protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel)
     {
-        super.func_70628_a(wasRecentlyHit, i);
+        super.func_70628_a(wasRecentlyHit, lootingLevel);
         // Adds 5 to 14 items (nextInt(10) gives 0 to 9) after the inherited drops. The looting
         // level and the recent-hit flag do not change the count.
         this.func_145779_a(Items.field_151007_F, 5 + this.field_70146_Z.nextInt(10));

@@ -80,9 +80,9 @@ public class EntityNightMarionne extends EntityMob
     }
 
     @Override
-    protected void func_70628_a(boolean wasRecentlyHit, int i)
+    protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel)
     {
-        super.func_70628_a(wasRecentlyHit, i);
+        super.func_70628_a(wasRecentlyHit, lootingLevel);
         // Adds 5 to 14 items after the inherited drops. Looting and the recent-hit flag are
         // ignored.
         this.func_145779_a(Items.field_151007_F, 5 + this.field_70146_Z.nextInt(10));

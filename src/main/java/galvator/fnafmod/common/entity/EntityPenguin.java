@@ -93,9 +93,9 @@ public class EntityPenguin extends EntityMob
     }
 
     @Override
-    protected void func_70628_a(boolean wasRecentlyHit, int i)
+    protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel)
     {
-        super.func_70628_a(wasRecentlyHit, i);
+        super.func_70628_a(wasRecentlyHit, lootingLevel);
         // Adds 5 to 14 items after the inherited drops, whatever the looting level.
         this.func_145779_a(Items.field_151042_j, 5 + this.field_70146_Z.nextInt(10));
     }

@@ -110,9 +110,9 @@ public class EntityPhantomFreddy extends EntityMob
     }
 
     @Override
-    protected void func_70628_a(boolean wasRecentlyHit, int i)
+    protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel)
     {
-        super.func_70628_a(wasRecentlyHit, i);
+        super.func_70628_a(wasRecentlyHit, lootingLevel);
         // Adds 5 to 14 items on top of the inherited drops. Looting is not applied.
         this.func_145779_a(Items.field_151078_bh, 5 + this.field_70146_Z.nextInt(10));
     }

@@ -83,9 +83,9 @@ public class EntityPuppet extends EntityMob {
 	}
 	
 	@Override
-	protected void func_70628_a(boolean p_70628_1_, int p_70628_2_)
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
-        super.func_70628_a(p_70628_1_, p_70628_2_);
+        super.func_70628_a(recentlyHit, lootingLevel);
 
         // 5 + nextInt(10) gives 5 to 14 items, added after the superclass drops.
         this.func_145779_a(Items.field_151007_F, 5 + this.field_70146_Z.nextInt(10));
@@ -103,20 +103,20 @@ public class EntityPuppet extends EntityMob {
      }
     
     @SideOnly(Side.CLIENT)
-    public int func_70070_b(float p_70070_1_)
+    public int func_70070_b(float partialTicks)
     {
-        int i = MathHelper.func_76128_c(this.field_70165_t);
-        int j = MathHelper.func_76128_c(this.field_70161_v);
+        int x = MathHelper.func_76128_c(this.field_70165_t);
+        int z = MathHelper.func_76128_c(this.field_70161_v);
 
-        // The height passed is fixed at 0, so only i and j decide this branch.
-        if (this.field_70170_p.func_72899_e(i, 0, j))
+        // The height passed is fixed at 0, so only x and z decide this branch.
+        if (this.field_70170_p.func_72899_e(x, 0, z))
         {
-            int k = MathHelper.func_76128_c(this.field_70163_u);
-            return this.field_70170_p.func_72802_i(i, k, j, 0);
+            int y = MathHelper.func_76128_c(this.field_70163_u);
+            return this.field_70170_p.func_72802_i(x, y, z, 0);
         }
         else
         {
-            // Fallback when the check at (i, 0, j) fails.
+            // Fallback when the check at (x, 0, z) fails.
             return 0;
         }
     }

@@ -25,8 +25,8 @@ import net.minecraft.world.World;
  * attribute values.
  */
 public class EntityTormentedFoxy extends EntityMob{
-	public EntityTormentedFoxy(World par1World){
-		super(par1World);
+	public EntityTormentedFoxy(World world){
+		super(world);
 	    this.func_70105_a(0.9F, 2.5F);
 	    // Lower numbers win conflicts, so swimming at 0 pre-empts door breaking, attacking and
 	    // wandering.
@@ -88,22 +88,22 @@ public class EntityTormentedFoxy extends EntityMob{
     }
 	
 	@Override
-    protected void func_145780_a(int par1, int par2, int par3, Block par4){
+    protected void func_145780_a(int x, int y, int z, Block block){
         this.func_85030_a("fnafmod:mob.tormented.step", 0.15F, 1.0F);
     }
 	
 	public boolean isAgressive(){
-		long Time = this.field_70170_p.func_72820_D() % 24000L;
+		long time = this.field_70170_p.func_72820_D() % 24000L;
 	    // Tick 0 is hour 6; only values above 24 wrap, so hours run 6..24 then 1..5.
-	    int Hours = (int)Time / 1000 + 6 > 24 ? (int)Time / 1000 + 6 -24 : (int)Time / 1000 + 6 ;
+	    int hours = (int)time / 1000 + 6 > 24 ? (int)time / 1000 + 6 -24 : (int)time / 1000 + 6 ;
 	    // Hours 19..24 and 1..5 cover ticks 13000..23999; tick 13500 gives 13 + 6 = 19, tick 23500
 	    // gives 29, wrapped to 5.
-	    return Hours >=19 || Hours < 6.0 ? true : false;
+	    return hours >= 19 || hours < 6;
 	}
 	
 	@Override
-    protected void func_70628_a(boolean par1, int par2){
-    	super.func_70628_a(par1, par2);
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel){
+    	super.func_70628_a(recentlyHit, lootingLevel);
     	// Adds 5 to 14 of this item after super's drops.
     	this.func_145779_a(Items.field_151042_j, 5 + field_70146_Z.nextInt(10));
     }
@@ -119,15 +119,14 @@ public class EntityTormentedFoxy extends EntityMob{
     }
 	
 	@SideOnly(Side.CLIENT)
-    public int func_70070_b(float par1){
-        int i = MathHelper.func_76128_c(this.field_70165_t);
-        int j = MathHelper.func_76128_c(this.field_70161_v);
+    public int func_70070_b(float partialTicks){
+        int x = MathHelper.func_76128_c(this.field_70165_t);
+        int z = MathHelper.func_76128_c(this.field_70161_v);
         
         // An unloaded column yields 0 instead of reading light there.
-        if(this.field_70170_p.func_72899_e(i, 0, j)){
-            int k = MathHelper.func_76128_c(this.field_70163_u);
-            int l = this.field_70170_p.func_72802_i(i, k, j, 0);
-            return l;
+        if(this.field_70170_p.func_72899_e(x, 0, z)){
+            int y = MathHelper.func_76128_c(this.field_70163_u);
+            return this.field_70170_p.func_72802_i(x, y, z, 0);
         }else{
             return 0;
         }

@@ -25,8 +25,8 @@ import net.minecraft.world.World;
  * extra isAgressive1.
  */
 public class EntityTormentedFoxyEndo extends EntityMob{
-	public EntityTormentedFoxyEndo(World par1World){
-		super(par1World);
+	public EntityTormentedFoxyEndo(World world){
+		super(world);
 	    // Hitbox 0.9 wide and 2.5 tall.
 	    this.func_70105_a(0.9F, 2.5F);
 	    this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
@@ -90,24 +90,24 @@ public class EntityTormentedFoxyEndo extends EntityMob{
     }
 	
 	@Override
-    protected void func_145780_a(int par1, int par2, int par3, Block par4){
+    protected void func_145780_a(int x, int y, int z, Block block){
         this.func_85030_a("fnafmod:mob.tormented.step", 0.15F, 1.0F);
     }
 	
 	public boolean isAgressive(){
 		// The remainder of 24000 keeps only the time within the current day.
-		long Time = this.field_70170_p.func_72820_D() % 24000L;
-	    // Time / 1000 is 0..23, plus 6 gives 6..29; 25..29 wrap to 1..5 while 24 stays, so 0 never
+		long time = this.field_70170_p.func_72820_D() % 24000L;
+	    // time / 1000 is 0..23, plus 6 gives 6..29; 25..29 wrap to 1..5 while 24 stays, so 0 never
 	    // occurs.
-	    int Hours = (int)Time / 1000 + 6 > 24 ? (int)Time / 1000 + 6 -24 : (int)Time / 1000 + 6 ;
+	    int hours = (int)time / 1000 + 6 > 24 ? (int)time / 1000 + 6 -24 : (int)time / 1000 + 6 ;
 	    // Aggressive from tick 13000 (hour 19) through 23999 (hour 5); ticks 0..12999 map to hours
 	    // 6..18.
-	    return Hours >=19 || Hours < 6.0 ? true : false;
+	    return hours >= 19 || hours < 6;
 	}
 	
 	@Override
-    protected void func_70628_a(boolean par1, int par2){
-    	super.func_70628_a(par1, par2);
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel){
+    	super.func_70628_a(recentlyHit, lootingLevel);
     	this.func_145779_a(Items.field_151042_j, 5 + field_70146_Z.nextInt(10));
     }
 	
@@ -122,15 +122,14 @@ public class EntityTormentedFoxyEndo extends EntityMob{
     }
 	
 	@SideOnly(Side.CLIENT)
-    public int func_70070_b(float par1){
+    public int func_70070_b(float partialTicks){
         // Flooring maps x = -0.5 to block -1, where a cast would give 0.
-        int i = MathHelper.func_76128_c(this.field_70165_t);
-        int j = MathHelper.func_76128_c(this.field_70161_v);
+        int x = MathHelper.func_76128_c(this.field_70165_t);
+        int z = MathHelper.func_76128_c(this.field_70161_v);
         
-        if(this.field_70170_p.func_72899_e(i, 0, j)){
-            int k = MathHelper.func_76128_c(this.field_70163_u);
-            int l = this.field_70170_p.func_72802_i(i, k, j, 0);
-            return l;
+        if(this.field_70170_p.func_72899_e(x, 0, z)){
+            int y = MathHelper.func_76128_c(this.field_70163_u);
+            return this.field_70170_p.func_72802_i(x, y, z, 0);
         }else{
             return 0;
         }

@@ -25,8 +25,8 @@ import net.minecraft.world.World;
  * rather than 0.425.
  */
 public class EntityTormentedPuppet extends EntityMob{
-	public EntityTormentedPuppet(World par1World){
-		super(par1World);
+	public EntityTormentedPuppet(World world){
+		super(world);
 	    this.func_70105_a(0.9F, 2.5F);
 	    // Swimming at priority 0 outranks every other task, keeping the mob afloat even mid-chase.
 	    this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
@@ -87,21 +87,21 @@ public class EntityTormentedPuppet extends EntityMob{
     }
 	
 	@Override
-    protected void func_145780_a(int par1, int par2, int par3, Block par4){
+    protected void func_145780_a(int x, int y, int z, Block block){
         this.func_85030_a("", 0.15F, 1.0F);
     }
 	
 	public boolean isAgressive(){
-		long Time = this.field_70170_p.func_72820_D() % 24000L;
+		long time = this.field_70170_p.func_72820_D() % 24000L;
 	    // Example: tick 18500 gives 18 + 6 = 24, which is not above 24 and stays 24.
-	    int Hours = (int)Time / 1000 + 6 > 24 ? (int)Time / 1000 + 6 -24 : (int)Time / 1000 + 6 ;
+	    int hours = (int)time / 1000 + 6 > 24 ? (int)time / 1000 + 6 -24 : (int)time / 1000 + 6 ;
 	    // So the result is true from tick 13000 to 23999 and false from 0 to 12999.
-	    return Hours >=19 || Hours < 6.0 ? true : false;
+	    return hours >= 19 || hours < 6;
 	}
 	
 	@Override
-    protected void func_70628_a(boolean par1, int par2){
-    	super.func_70628_a(par1, par2);
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel){
+    	super.func_70628_a(recentlyHit, lootingLevel);
 		// 5 + nextInt(10) drops 5 to 14 items, added to whatever super drops.
 		this.func_145779_a(Items.field_151042_j, 5 + field_70146_Z.nextInt(10));
     }
@@ -118,15 +118,14 @@ public class EntityTormentedPuppet extends EntityMob{
     }
 	
 	@SideOnly(Side.CLIENT)
-    public int func_70070_b(float par1){
-        int i = MathHelper.func_76128_c(this.field_70165_t);
-        int j = MathHelper.func_76128_c(this.field_70161_v);
+    public int func_70070_b(float partialTicks){
+        int x = MathHelper.func_76128_c(this.field_70165_t);
+        int z = MathHelper.func_76128_c(this.field_70161_v);
         
         // Skips reading light for an unloaded column and returns 0 instead.
-        if(this.field_70170_p.func_72899_e(i, 0, j)){
-            int k = MathHelper.func_76128_c(this.field_70163_u);
-            int l = this.field_70170_p.func_72802_i(i, k, j, 0);
-            return l;
+        if(this.field_70170_p.func_72899_e(x, 0, z)){
+            int y = MathHelper.func_76128_c(this.field_70163_u);
+            return this.field_70170_p.func_72802_i(x, y, z, 0);
         }else{
             return 0;
         }

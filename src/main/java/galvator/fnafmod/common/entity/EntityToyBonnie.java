@@ -25,8 +25,8 @@ import net.minecraft.world.World;
  * sound.
  */
 public class EntityToyBonnie extends EntityMob{
-	public EntityToyBonnie(World par1World){
-		super(par1World);
+	public EntityToyBonnie(World world){
+		super(world);
 	    this.func_70105_a(0.9F, 2.5F);
 	    this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
     	this.func_70661_as().func_75498_b(true);
@@ -77,23 +77,23 @@ public class EntityToyBonnie extends EntityMob{
     }
 	
 	@Override
-    protected void func_145780_a(int par1, int par2, int par3, Block par4){
+    protected void func_145780_a(int x, int y, int z, Block block){
         // Volume 0.15 keeps footsteps quiet.
         this.func_85030_a("fnafmod:mob.fnaf2.step", 0.15F, 1.0F);
     }
 	
 	public boolean isAgressive(){
-		long Time = this.field_70170_p.func_72820_D() % 24000L;
+		long time = this.field_70170_p.func_72820_D() % 24000L;
 	    // Clock hour from the day tick: tick 0 is hour 6, tick 7000 is 13, tick 20000 is 26
 	    // wrapped to 2.
-	    int Hours = (int)Time / 1000 + 6 > 24 ? (int)Time / 1000 + 6 -24 : (int)Time / 1000 + 6 ;
+	    int hours = (int)time / 1000 + 6 > 24 ? (int)time / 1000 + 6 -24 : (int)time / 1000 + 6 ;
 	    // Hours 19 and up or below 6, i.e. ticks 13000..23999.
-	    return Hours >=19 || Hours < 6.0 ? true : false;
+	    return hours >= 19 || hours < 6;
 	}
 	
 	@Override
-    protected void func_70628_a(boolean par1, int par2){
-    	super.func_70628_a(par1, par2);
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel){
+    	super.func_70628_a(recentlyHit, lootingLevel);
     	// 5 to 14 extra items, after super's drops.
     	this.func_145779_a(Items.field_151042_j, 5 + field_70146_Z.nextInt(10));
     }
@@ -111,15 +111,14 @@ public class EntityToyBonnie extends EntityMob{
     }
 	
 	@SideOnly(Side.CLIENT)
-    public int func_70070_b(float par1){
+    public int func_70070_b(float partialTicks){
         // Floors coordinates so negative positions land on the correct block.
-        int i = MathHelper.func_76128_c(this.field_70165_t);
-        int j = MathHelper.func_76128_c(this.field_70161_v);
+        int x = MathHelper.func_76128_c(this.field_70165_t);
+        int z = MathHelper.func_76128_c(this.field_70161_v);
         
-        if(this.field_70170_p.func_72899_e(i, 0, j)){
-            int k = MathHelper.func_76128_c(this.field_70163_u);
-            int l = this.field_70170_p.func_72802_i(i, k, j, 0);
-            return l;
+        if(this.field_70170_p.func_72899_e(x, 0, z)){
+            int y = MathHelper.func_76128_c(this.field_70163_u);
+            return this.field_70170_p.func_72802_i(x, y, z, 0);
         }else{
             return 0;
         }

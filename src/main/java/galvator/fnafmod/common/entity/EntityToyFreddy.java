@@ -124,8 +124,8 @@ public class EntityToyFreddy extends EntityMob {
 	 */
 	@Override
 	@SideOnly(Side.CLIENT)
-	public int func_70070_b(final float p_70070_1_) {
-		// p_70070_1_ is unused; the result depends only on the floored position.
+	public int func_70070_b(final float partialTicks) {
+		// partialTicks is unused; the result depends only on the floored position.
 		final int x = MathHelper.func_76128_c(this.field_70165_t);
 		final int z = MathHelper.func_76128_c(this.field_70161_v);
 		// The check uses y 0, so only x and z matter. If it fails, 0 is returned without reading

@@ -26,9 +26,9 @@ import net.minecraft.world.World;
  */
 public class EntityWFreddy extends EntityMob
 {
-    public EntityWFreddy(World par1World)
+    public EntityWFreddy(World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(0.9F, 2.5F);
        
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
@@ -76,7 +76,7 @@ public class EntityWFreddy extends EntityMob
     /**
      * The block and coordinates are ignored, so every step plays the same sound.
      */
-    protected void func_145780_a(int par1, int par2, int par3, Block par4)
+    protected void func_145780_a(int x, int y, int z, Block block)
     {
         this.func_85030_a("fnafmod:mob.fnaf2.step", 0.15F, 1.0F);
     }   
@@ -95,9 +95,9 @@ public class EntityWFreddy extends EntityMob
     }
     
     @Override
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
-        super.func_70628_a(par1, par2);
+        super.func_70628_a(recentlyHit, lootingLevel);
         // Adds 5 to 14 items, since nextInt(10) yields 0 to 9, on top of the parent drops.
         this.func_145779_a(Items.field_151042_j, 5 + this.field_70146_Z.nextInt(10));
     }
@@ -110,20 +110,20 @@ public class EntityWFreddy extends EntityMob
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23D);
         this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(2.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1000D);
-        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a((double)(64));
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(64.0D);
     }
 
     @SideOnly(Side.CLIENT)
-    public int func_70070_b(float par1)
+    public int func_70070_b(float partialTicks)
     {
-        int i = MathHelper.func_76128_c(this.field_70165_t);
-        int j = MathHelper.func_76128_c(this.field_70161_v);
+        int x = MathHelper.func_76128_c(this.field_70165_t);
+        int z = MathHelper.func_76128_c(this.field_70161_v);
 
         // Only x and z decide the fallback, because the check uses y 0; a failed check gives 0.
-        if (this.field_70170_p.func_72899_e(i, 0, j))
+        if (this.field_70170_p.func_72899_e(x, 0, z))
         {
-            int k = MathHelper.func_76128_c(this.field_70163_u);
-            return this.field_70170_p.func_72802_i(i, k, j, 0);
+            int y = MathHelper.func_76128_c(this.field_70163_u);
+            return this.field_70170_p.func_72802_i(x, y, z, 0);
         }
         else
         {

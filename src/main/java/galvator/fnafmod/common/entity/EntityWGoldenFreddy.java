@@ -75,7 +75,7 @@ public class EntityWGoldenFreddy extends EntityMob
         return "fnafmod:mob.fnaf2.scream";
     }
 
-    protected void func_145780_a(int par1, int par2, int par3, Block par4)
+    protected void func_145780_a(int x, int y, int z, Block block)
     {
         this.func_85030_a("fnafmod:mob.animatronic.step", 0.15F, 1.0F);
     }   
@@ -90,9 +90,9 @@ public class EntityWGoldenFreddy extends EntityMob
     }
     
     @Override
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
-        super.func_70628_a(par1, par2);
+        super.func_70628_a(recentlyHit, lootingLevel);
         this.func_145779_a(Items.field_151042_j, 5 + this.field_70146_Z.nextInt(10));
     }
 
@@ -106,20 +106,20 @@ public class EntityWGoldenFreddy extends EntityMob
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(2.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1000D);
-        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a((double)(0));
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(0.0D);
     }
 
     @SideOnly(Side.CLIENT)
-    public int func_70070_b(float par1)
+    public int func_70070_b(float partialTicks)
     {
-        int i = MathHelper.func_76128_c(this.field_70165_t);
-        int j = MathHelper.func_76128_c(this.field_70161_v);
+        int x = MathHelper.func_76128_c(this.field_70165_t);
+        int z = MathHelper.func_76128_c(this.field_70161_v);
 
         // As in EntityWFreddy, the check uses y 0 and a failed check returns 0.
-        if (this.field_70170_p.func_72899_e(i, 0, j))
+        if (this.field_70170_p.func_72899_e(x, 0, z))
         {
-            int k = MathHelper.func_76128_c(this.field_70163_u);
-            return this.field_70170_p.func_72802_i(i, k, j, 0);
+            int y = MathHelper.func_76128_c(this.field_70163_u);
+            return this.field_70170_p.func_72802_i(x, y, z, 0);
         }
         else
         {
