@@ -96,8 +96,7 @@ public class EntityNightMarionne extends EntityMob
         // It only looks for a target in darkness, and only within 16 blocks.
         if (brightness < 0.5F)
         {
-            double range = 16D;
-            return this.field_70170_p.func_72856_b(this, range);
+            return this.field_70170_p.func_72856_b(this, 16D);
         }
 
         return null;
@@ -129,10 +128,10 @@ public class EntityNightMarionne extends EntityMob
                     // The horizontal push is 0.4 along the unit direction plus 20% of the old
                     // motion. For a target 3 east and 4 south that gives 0.24 and 0.32 plus
                     // carry-over.
-                    this.field_70159_w = dx / dist * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-                    this.field_70179_y = dz / dist * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
+                    this.field_70159_w = dx / dist * 0.5D * 0.8F + this.field_70159_w * 0.2F;
+                    this.field_70179_y = dz / dist * 0.5D * 0.8F + this.field_70179_y * 0.2F;
                     // The vertical kick is fixed, whatever the height difference.
-                    this.field_70181_x = 0.4000000059604645D;
+                    this.field_70181_x = 0.4F;
                 }
             }
             else
